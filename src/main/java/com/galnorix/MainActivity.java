@@ -1,0 +1,6 @@
+package com.galnorix;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
